@@ -1,0 +1,6 @@
+package com.plannet.annotations
+
+import javax.inject.Qualifier
+
+@Qualifier
+annotation class AppVersionName
